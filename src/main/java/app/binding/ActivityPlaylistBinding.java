@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.HorizontalGridView;
@@ -18,22 +20,22 @@ import com.purpleiptv.player.customviews.SkyRoundCornerLayout;
  * two frame containers and the title as final fields.
  */
 public abstract class ActivityPlaylistBinding extends ViewDataBinding {
-  @n.o0_2
+  @NonNull
   public final SkyRoundCornerLayout rootLayout;
 
-  @n.o0_2
+  @NonNull
   public final HorizontalGridView playlistGrid;
 
-  @n.o0_2
+  @NonNull
   public final IncludeHeaderLayoutBinding includeHeaderLayout;
 
-  @n.o0_2
+  @NonNull
   public final FrameLayout flPlaylistContainer;
 
-  @n.o0_2
+  @NonNull
   public final FrameLayout flSecondContainer;
 
-  @n.o0_2
+  @NonNull
   public final TextView txtTitle;
 
   /**
@@ -56,39 +58,39 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view, using the default binding component.
    */
-  public static ActivityPlaylistBinding bindView(@n.o0_2 View view) {
+  public static ActivityPlaylistBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPlaylistBinding bindView(@n.o0_2 View view,
-      @n.q0_2 Object component) {
+  public static ActivityPlaylistBinding bindView(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityPlaylistBinding)bind(component, view, R.layout.activity_playlist);
   }
 
-  @n.o0_2
-  public static ActivityPlaylistBinding inflate(@n.o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPlaylistBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n.o0_2
-  public static ActivityPlaylistBinding inflate(@n.o0_2 LayoutInflater inflater,
-      @n.q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n.o0_2
-  public static ActivityPlaylistBinding inflate(@n.o0_2 LayoutInflater inflater,
-      @n.q0_2 ViewGroup root, boolean attachToRoot, @n.q0_2 Object component) {
+  @NonNull
+  public static ActivityPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is only a source of layout parameters unless attachToRoot is true.
     return (ActivityPlaylistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_playlist, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n.o0_2
-  public static ActivityPlaylistBinding inflate(@n.o0_2 LayoutInflater inflater,
-      @n.q0_2 Object component) {
+  @NonNull
+  public static ActivityPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes no parent, so the returned view is unattached and has no layout parameters from a
     // container.
     return (ActivityPlaylistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_playlist, null, false, component);

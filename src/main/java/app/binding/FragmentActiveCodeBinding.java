@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,25 +19,25 @@ import com.np.genus.st.R;
  * fields, set once by the constructor.
  */
 public abstract class FragmentActiveCodeBinding extends ViewDataBinding {
-  @n.o0_2
+  @NonNull
   public final TextView btnCodeAddPlaylist;
 
-  @n.o0_2
+  @NonNull
   public final TextView btnCodeSubmit;
 
-  @n.o0_2
+  @NonNull
   public final TextInputEditText edtActiveCode;
 
-  @n.o0_2
+  @NonNull
   public final IncludeHeaderLayoutBinding includeHeaderLayout;
 
-  @n.o0_2
+  @NonNull
   public final TextInputLayout activeCodeLayout;
 
-  @n.o0_2
+  @NonNull
   public final TextView txtLegalMsg;
 
-  @n.o0_2
+  @NonNull
   public final TextView txtActiveCode;
 
   /**
@@ -59,40 +61,40 @@ public abstract class FragmentActiveCodeBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view, using the default binding component.
    */
-  public static FragmentActiveCodeBinding bindView(@n.o0_2 View view) {
+  public static FragmentActiveCodeBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentActiveCodeBinding bindView(@n.o0_2 View view,
-      @n.q0_2 Object component) {
+  public static FragmentActiveCodeBinding bindView(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentActiveCodeBinding)bind(component, view, R.layout.fragment_active_code);
   }
 
-  @n.o0_2
-  public static FragmentActiveCodeBinding inflate(@n.o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentActiveCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n.o0_2
-  public static FragmentActiveCodeBinding inflate(@n.o0_2 LayoutInflater inflater,
-      @n.q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentActiveCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n.o0_2
-  public static FragmentActiveCodeBinding inflate(@n.o0_2 LayoutInflater inflater,
-      @n.q0_2 ViewGroup root, boolean attachToRoot, @n.q0_2 Object component) {
+  @NonNull
+  public static FragmentActiveCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
     return (FragmentActiveCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_code, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n.o0_2
-  public static FragmentActiveCodeBinding inflate(@n.o0_2 LayoutInflater inflater,
-      @n.q0_2 Object component) {
+  @NonNull
+  public static FragmentActiveCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the inflated view is not attached and gets no layout parameters from
     // a container.
     return (FragmentActiveCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_code, null, false, component);

@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,26 +17,26 @@ import com.np.genus.st.R;
  */
 public class FragmentActiveCodeBindingImpl extends FragmentActiveCodeBinding  {
 
-    @n.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @n.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 7 take these ids and slot 0 is the root, which gives the count of 8 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.includeHeaderLayout, 1);
-        sViewsWithIds.put(R.ViewIds.txtTitleM3u, 2);
-        sViewsWithIds.put(R.ViewIds.txtActiveCode, 3);
-        sViewsWithIds.put(R.ViewIds.edtActiveCode, 4);
-        sViewsWithIds.put(R.ViewIds.btnCodeAddPlaylist, 5);
-        sViewsWithIds.put(R.ViewIds.btnCodeSubmit, 6);
-        sViewsWithIds.put(R.ViewIds.txtLegalMsg, 7);
+        sViewsWithIds.put(R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(R.id.txtTitleM3u, 2);
+        sViewsWithIds.put(R.id.txtActiveCode, 3);
+        sViewsWithIds.put(R.id.edtActiveCode, 4);
+        sViewsWithIds.put(R.id.btnCodeAddPlaylist, 5);
+        sViewsWithIds.put(R.id.btnCodeSubmit, 6);
+        sViewsWithIds.put(R.id.txtLegalMsg, 7);
     }
-    @n.o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentActiveCodeBindingImpl(@n.q0_2 DataBindingComponent bindingComponent, @n.o0_2 View root) {
+    public FragmentActiveCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public FragmentActiveCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +79,7 @@ public class FragmentActiveCodeBindingImpl extends FragmentActiveCodeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @n.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -8,6 +8,8 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,52 +22,52 @@ import com.np.genus.st.R;
  * from views that a subclass has already resolved.
  */
 public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBinding {
-  @n.o0_2
+  @NonNull
   public final TextView txtTitle;
 
-  @n.o0_2
+  @NonNull
   public final TextInputEditText edtServerUrl;
 
-  @n.o0_2
+  @NonNull
   public final TextInputEditText edtUsername;
 
-  @n.o0_2
+  @NonNull
   public final TextInputEditText edtPassword;
 
-  @n.o0_2
+  @NonNull
   public final TextInputEditText edtPasswordConfirm;
 
-  @n.o0_2
+  @NonNull
   public final RadioGroup radioGroup;
 
-  @n.o0_2
+  @NonNull
   public final ScrollView scrollView;
 
-  @n.o0_2
+  @NonNull
   public final RadioButton radioButtonFirst;
 
-  @n.o0_2
+  @NonNull
   public final TextView txtUsernameLabel;
 
-  @n.o0_2
+  @NonNull
   public final TextView txtPasswordLabel;
 
-  @n.o0_2
+  @NonNull
   public final TextView txtServerLabel;
 
-  @n.o0_2
+  @NonNull
   public final TextInputLayout tilServerUrl;
 
-  @n.o0_2
+  @NonNull
   public final TextInputLayout tilUsername;
 
-  @n.o0_2
+  @NonNull
   public final TextInputLayout tilPassword;
 
-  @n.o0_2
+  @NonNull
   public final TextInputLayout tilPasswordConfirm;
 
-  @n.o0_2
+  @NonNull
   public final RadioButton radioButtonSecond;
 
   /**
@@ -103,42 +105,42 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
   /**
    * Binds a view already inflated from this layout, using the default component.
    */
-  public static FragmentXstreamPlaylistLoginBinding bindView(@n.o0_2 View view) {
+  public static FragmentXstreamPlaylistLoginBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentXstreamPlaylistLoginBinding bindView(@n.o0_2 View view,
-      @n.q0_2 Object component) {
+  public static FragmentXstreamPlaylistLoginBinding bindView(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentXstreamPlaylistLoginBinding)bind(component, view, R.layout.fragment_xstream_playlist_login);
   }
 
-  @n.o0_2
+  @NonNull
   public static FragmentXstreamPlaylistLoginBinding inflate(
-      @n.o0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @n.o0_2
+  @NonNull
   public static FragmentXstreamPlaylistLoginBinding inflate(
-      @n.o0_2 LayoutInflater inflater, @n.q0_2 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // root receives the view only when attachToRoot is true; otherwise it only supplies layout
     // parameters.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @n.o0_2
+  @NonNull
   public static FragmentXstreamPlaylistLoginBinding inflate(
-      @n.o0_2 LayoutInflater inflater, @n.q0_2 ViewGroup root, boolean attachToRoot,
-      @n.q0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (FragmentXstreamPlaylistLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, root, attachToRoot, component);
   }
 
   @Deprecated
-  @n.o0_2
+  @NonNull
   public static FragmentXstreamPlaylistLoginBinding inflate(
-      @n.o0_2 LayoutInflater inflater, @n.q0_2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the view is neither attached nor given a container's layout parameters, so
     // the caller must add it.
     return (FragmentXstreamPlaylistLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, null, false, component);

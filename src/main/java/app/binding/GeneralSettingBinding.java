@@ -163,7 +163,7 @@ public class GeneralSettingBinding extends SettingsBindingBase {
      * Each bindings[n] cast must match the view type for that id in the layout, or a
      * ClassCastException is thrown here. Arguments follow the super constructor's parameter order,
      * which differs from slot order; the index picks the view. An empty header slot passes a null
-     * header binding instead of calling HeaderLayoutBinding.bind.
+     * header binding instead of calling IncludeHeaderLayoutBinding.bind.
      */
     public GeneralSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means nothing observable is tracked, which is why onFieldChange never
@@ -206,7 +206,7 @@ public class GeneralSettingBinding extends SettingsBindingBase {
                 , (android.widget.ImageView) bindings[84]
                 , (android.widget.ImageView) bindings[87]
                 , (android.widget.ImageView) bindings[97]
-                , bindings[1] != null ? app.binding.HeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+                , bindings[1] != null ? app.binding.IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
                 , (android.widget.LinearLayout) bindings[54]
                 , (android.widget.LinearLayout) bindings[51]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

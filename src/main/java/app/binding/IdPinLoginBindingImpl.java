@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -15,31 +17,31 @@ import com.np.genus.st.R;
  */
 public class IdPinLoginBindingImpl extends IdPinLoginBinding  {
 
-    @n.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @n.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Each value is the slot in the bindings array that receives the view with that id. Slot 0
         // is the root, so 12 ids need 13 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.includeHeaderLayout, 1);
-        sViewsWithIds.put(R.ViewIds.txtTitleLoginIdPin, 2);
-        sViewsWithIds.put(R.ViewIds.txtLoginId, 3);
-        sViewsWithIds.put(R.ViewIds.edtLoginId, 4);
-        sViewsWithIds.put(R.ViewIds.txtLoginPwd, 5);
-        sViewsWithIds.put(R.ViewIds.edtLoginPwd, 6);
-        sViewsWithIds.put(R.ViewIds.txtLoginConfirmPwd, 7);
-        sViewsWithIds.put(R.ViewIds.edtLoginConfirmPwd, 8);
-        sViewsWithIds.put(R.ViewIds.txtIdPinLogin, 9);
-        sViewsWithIds.put(R.ViewIds.txtIdPinRegister, 10);
-        sViewsWithIds.put(R.ViewIds.txtIdPinSkip, 11);
-        sViewsWithIds.put(R.ViewIds.txtLegalMsg, 12);
+        sViewsWithIds.put(R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(R.id.txtTitleLoginIdPin, 2);
+        sViewsWithIds.put(R.id.txtLoginId, 3);
+        sViewsWithIds.put(R.id.edtLoginId, 4);
+        sViewsWithIds.put(R.id.txtLoginPwd, 5);
+        sViewsWithIds.put(R.id.edtLoginPwd, 6);
+        sViewsWithIds.put(R.id.txtLoginConfirmPwd, 7);
+        sViewsWithIds.put(R.id.edtLoginConfirmPwd, 8);
+        sViewsWithIds.put(R.id.txtIdPinLogin, 9);
+        sViewsWithIds.put(R.id.txtIdPinRegister, 10);
+        sViewsWithIds.put(R.id.txtIdPinSkip, 11);
+        sViewsWithIds.put(R.id.txtLegalMsg, 12);
     }
-    @n.o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public IdPinLoginBindingImpl(@n.q0_2 DataBindingComponent bindingComponent, @n.o0_2 View root) {
+    public IdPinLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must stay one more than the highest index in sViewsWithIds, or txtLegalMsg at slot 12
         // has no place.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -88,7 +90,7 @@ public class IdPinLoginBindingImpl extends IdPinLoginBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @n.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,9 +16,9 @@ import com.np.genus.st.R;
  */
 public class PlayerBindingImpl extends PlayerBinding  {
 
-    @n.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @n.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 43 matches the slot count passed to mapBindings, and both must grow together when views
@@ -28,48 +30,48 @@ public class PlayerBindingImpl extends PlayerBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 have no id entry here. mapBindings locates them by their binding tags,
         // which the constructor then clears.
-        sViewsWithIds.put(R.ViewIds.includeAdsLayout, 3);
-        sViewsWithIds.put(R.ViewIds.exoplayerBg, 5);
-        sViewsWithIds.put(R.ViewIds.flPlayerView, 6);
-        sViewsWithIds.put(R.ViewIds.dummyPlayerView, 7);
-        sViewsWithIds.put(R.ViewIds.clNavigationControlExo, 8);
-        sViewsWithIds.put(R.ViewIds.imgBackController, 9);
-        sViewsWithIds.put(R.ViewIds.txt_aspect_ratio_exo, 10);
-        sViewsWithIds.put(R.ViewIds.layoutMediaInfoExo, 11);
-        sViewsWithIds.put(R.ViewIds.txtMediaType, 12);
-        sViewsWithIds.put(R.ViewIds.txtMediaTitle, 13);
-        sViewsWithIds.put(R.ViewIds.txtMediaSeasonEpisodeTitle, 14);
-        sViewsWithIds.put(R.ViewIds.txtMediaDesc, 15);
-        sViewsWithIds.put(R.ViewIds.seeker_exo, 16);
-        sViewsWithIds.put(R.ViewIds.seekPosition, 17);
-        sViewsWithIds.put(R.ViewIds.txtDivider, 18);
-        sViewsWithIds.put(R.ViewIds.seekDuration, 19);
-        sViewsWithIds.put(R.ViewIds.clPlayButtons, 20);
-        sViewsWithIds.put(R.ViewIds.btnRewind, 21);
-        sViewsWithIds.put(R.ViewIds.btnPlayPause, 22);
-        sViewsWithIds.put(R.ViewIds.btnFastForward, 23);
-        sViewsWithIds.put(R.ViewIds.llNextEpisode, 24);
-        sViewsWithIds.put(R.ViewIds.txtNextEpisode, 25);
-        sViewsWithIds.put(R.ViewIds.imgNextEpisode, 26);
-        sViewsWithIds.put(R.ViewIds.txtCurrentPlayer, 27);
-        sViewsWithIds.put(R.ViewIds.textError, 28);
-        sViewsWithIds.put(R.ViewIds.clEpisode, 29);
-        sViewsWithIds.put(R.ViewIds.txtSeriesTitle, 30);
-        sViewsWithIds.put(R.ViewIds.txtNowPlaying, 31);
-        sViewsWithIds.put(R.ViewIds.txtEpisodeTitle, 32);
-        sViewsWithIds.put(R.ViewIds.txtEpisodeTitle1, 33);
-        sViewsWithIds.put(R.ViewIds.vgvSeasons, 34);
-        sViewsWithIds.put(R.ViewIds.vgvEpisodes, 35);
-        sViewsWithIds.put(R.ViewIds.llAdjustIndicatorWrapper_exo, 36);
-        sViewsWithIds.put(R.ViewIds.adjustIcon_exo, 37);
-        sViewsWithIds.put(R.ViewIds.adjustProgressBar_exo, 38);
-        sViewsWithIds.put(R.ViewIds.progressBarPlayer, 39);
-        sViewsWithIds.put(R.ViewIds.dummyViewVast, 40);
-        sViewsWithIds.put(R.ViewIds.adsPlayerView, 41);
-        sViewsWithIds.put(R.ViewIds.bluePlayerView, 42);
+        sViewsWithIds.put(R.id.includeAdsLayout, 3);
+        sViewsWithIds.put(R.id.exoplayerBg, 5);
+        sViewsWithIds.put(R.id.flPlayerView, 6);
+        sViewsWithIds.put(R.id.dummyPlayerView, 7);
+        sViewsWithIds.put(R.id.clNavigationControlExo, 8);
+        sViewsWithIds.put(R.id.imgBackController, 9);
+        sViewsWithIds.put(R.id.txt_aspect_ratio_exo, 10);
+        sViewsWithIds.put(R.id.layoutMediaInfoExo, 11);
+        sViewsWithIds.put(R.id.txtMediaType, 12);
+        sViewsWithIds.put(R.id.txtMediaTitle, 13);
+        sViewsWithIds.put(R.id.txtMediaSeasonEpisodeTitle, 14);
+        sViewsWithIds.put(R.id.txtMediaDesc, 15);
+        sViewsWithIds.put(R.id.seeker_exo, 16);
+        sViewsWithIds.put(R.id.seekPosition, 17);
+        sViewsWithIds.put(R.id.txtDivider, 18);
+        sViewsWithIds.put(R.id.seekDuration, 19);
+        sViewsWithIds.put(R.id.clPlayButtons, 20);
+        sViewsWithIds.put(R.id.btnRewind, 21);
+        sViewsWithIds.put(R.id.btnPlayPause, 22);
+        sViewsWithIds.put(R.id.btnFastForward, 23);
+        sViewsWithIds.put(R.id.llNextEpisode, 24);
+        sViewsWithIds.put(R.id.txtNextEpisode, 25);
+        sViewsWithIds.put(R.id.imgNextEpisode, 26);
+        sViewsWithIds.put(R.id.txtCurrentPlayer, 27);
+        sViewsWithIds.put(R.id.textError, 28);
+        sViewsWithIds.put(R.id.clEpisode, 29);
+        sViewsWithIds.put(R.id.txtSeriesTitle, 30);
+        sViewsWithIds.put(R.id.txtNowPlaying, 31);
+        sViewsWithIds.put(R.id.txtEpisodeTitle, 32);
+        sViewsWithIds.put(R.id.txtEpisodeTitle1, 33);
+        sViewsWithIds.put(R.id.vgvSeasons, 34);
+        sViewsWithIds.put(R.id.vgvEpisodes, 35);
+        sViewsWithIds.put(R.id.llAdjustIndicatorWrapper_exo, 36);
+        sViewsWithIds.put(R.id.adjustIcon_exo, 37);
+        sViewsWithIds.put(R.id.adjustProgressBar_exo, 38);
+        sViewsWithIds.put(R.id.progressBarPlayer, 39);
+        sViewsWithIds.put(R.id.dummyViewVast, 40);
+        sViewsWithIds.put(R.id.adsPlayerView, 41);
+        sViewsWithIds.put(R.id.bluePlayerView, 42);
     }
 
-    public PlayerBindingImpl(@n.q0_2 DataBindingComponent bindingComponent, @n.o0_2 View root) {
+    public PlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     public PlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -158,13 +160,13 @@ public class PlayerBindingImpl extends PlayerBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @n.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@n.q0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes the same lifecycle owner as this binding.
         includeControllerPlayerButtonExo.setLifecycleOwner(lifecycleOwner);

@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,19 +16,19 @@ import com.np.genus.st.R;
  */
 public class PopupRowBindingImpl extends PopupRowBinding  {
 
-    @n.q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @n.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 takes the title and slot 2 the divider line. Slot 0 is the root, so mapBindings
         // gets 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txtPopupRowTitle, 1);
-        sViewsWithIds.put(R.ViewIds.lineHorizontal, 2);
+        sViewsWithIds.put(R.id.txtPopupRowTitle, 1);
+        sViewsWithIds.put(R.id.lineHorizontal, 2);
     }
 
-    public PopupRowBindingImpl(@n.q0_2 DataBindingComponent bindingComponent, @n.o0_2 View root) {
+    public PopupRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public PopupRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +64,7 @@ public class PopupRowBindingImpl extends PopupRowBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @n.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

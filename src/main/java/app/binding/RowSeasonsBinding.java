@@ -5,44 +5,48 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.np.genus.st.R;
 
 /**
  * View binding for row_seasons. rootView and containerLayout refer to the same view.
  */
-public final class RowSeasonsBinding implements q5.c_2 {
-  @n.o0_2
+public final class RowSeasonsBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @n.o0_2
+  @NonNull
   public final ConstraintLayout containerLayout;
 
-  @n.o0_2
+  @NonNull
   public final TextView txtSeasonTitle;
 
-  public RowSeasonsBinding(@n.o0_2 ConstraintLayout rootView,
-      @n.o0_2 ConstraintLayout containerLayout, @n.o0_2 TextView txtSeasonTitle) {
+  public RowSeasonsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout containerLayout, @NonNull TextView txtSeasonTitle) {
     this.rootView = rootView;
     this.containerLayout = containerLayout;
     this.txtSeasonTitle = txtSeasonTitle;
   }
 
   @Override
-  @n.o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @n.o0_2
-  public static RowSeasonsBinding inflate(@n.o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RowSeasonsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @n.o0_2
-  public static RowSeasonsBinding inflate(@n.o0_2 LayoutInflater inflater,
-      @n.q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RowSeasonsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and then adding lets parent supply layout parameters while the
     // row root, not parent, is bound.
     View root = inflater.inflate(R.layout.row_seasons, parent, false);
@@ -53,16 +57,16 @@ public final class RowSeasonsBinding implements q5.c_2 {
     return bindView(root);
   }
 
-  @n.o0_2
-  public static RowSeasonsBinding bindView(@n.o0_2 View rootView) {
+  @NonNull
+  public static RowSeasonsBinding bindView(@NonNull View rootView) {
     // Holds the last id looked up, so the error below names the view that was missing.
     int id;
     // Leaves the block when a required child view is missing
     missingId: {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.txtSeasonTitle;
-      TextView txtSeasonTitle = (TextView) q5.d_2.a(rootView, id);
+      id = R.id.txtSeasonTitle;
+      TextView txtSeasonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSeasonTitle == null) {
         break missingId;
       }

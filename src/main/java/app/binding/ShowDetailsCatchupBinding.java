@@ -25,7 +25,7 @@ import com.np.genus.st.R;
  */
 public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderLayoutBinding layoutHeader;
+  public final IncludeHeaderLayoutBinding layoutHeader;
 
   @NonNull
   public final LottieAnimationView animLoading;
@@ -86,7 +86,7 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
   public ShowDetailsCatchupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View viewDivider, ImageView imgBack, ImageView imgClose, ImageView imgLogo,
       LottieAnimationView animLoading, EditText edtSearch,
-      HeaderLayoutBinding layoutHeader, View viewSeparator, LinearLayout layoutContent,
+      IncludeHeaderLayoutBinding layoutHeader, View viewSeparator, LinearLayout layoutContent,
       ConstraintLayout layoutRoot, View viewOverlay, ProgressBar progressLoading,
       TextView txtTitle, TextView txtSubtitle, TextView txtDescription,
       VerticalGridView vgvEpisodes, VerticalGridView vgvSeasons,
