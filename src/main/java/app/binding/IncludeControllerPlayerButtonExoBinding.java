@@ -1,7 +1,6 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,13 +13,9 @@ import androidx.databinding.ViewDataBinding;
  * clears the dirty flag.
  */
 public class IncludeControllerPlayerButtonExoBinding extends ViewDataBinding {
-    @NonNull
-    public final LinearLayout mboundView0;
-
     public IncludeControllerPlayerButtonExoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) root;
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
