@@ -51,7 +51,8 @@ final class Screens {
       View expected = root;
       if (!name.isEmpty()) {
         int id = root.getResources().getIdentifier(name, "id", "com.np.genus.st");
-        expected = root.getId() == id ? root : root.findViewById(id);
+        // findViewById returns root itself when the id is root's own.
+        expected = root.findViewById(id);
       }
       assertNotNull(field.getName(), expected);
       assertNotNull(field.getName(), value);
