@@ -84,7 +84,7 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
   public static ActivityPlaylistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is only a source of layout parameters unless attachToRoot is true.
-    return (ActivityPlaylistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_playlist, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_playlist, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -93,6 +93,6 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent, so the returned view is unattached and has no layout parameters from a
     // container.
-    return (ActivityPlaylistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_playlist, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_playlist, null, false, component);
   }
 }

@@ -88,7 +88,7 @@ public abstract class FragmentActiveCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return (FragmentActiveCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_code, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_code, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,6 +97,6 @@ public abstract class FragmentActiveCodeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the inflated view is not attached and gets no layout parameters from
     // a container.
-    return (FragmentActiveCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_code, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_active_code, null, false, component);
   }
 }

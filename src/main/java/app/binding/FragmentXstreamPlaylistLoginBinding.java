@@ -134,7 +134,7 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
   public static FragmentXstreamPlaylistLoginBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentXstreamPlaylistLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -143,6 +143,6 @@ public abstract class FragmentXstreamPlaylistLoginBinding extends ViewDataBindin
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the view is neither attached nor given a container's layout parameters, so
     // the caller must add it.
-    return (FragmentXstreamPlaylistLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xstream_playlist_login, null, false, component);
   }
 }

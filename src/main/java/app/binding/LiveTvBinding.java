@@ -120,9 +120,9 @@ public class LiveTvBinding extends LiveTvBindingBase {
             , (android.widget.ImageView) bindings[48]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[42]
-            , (AdsLoadingLayoutBinding) (bindings[6] != null ? AdsLoadingLayoutBinding.bind((android.view.View) bindings[6]) : null)
-            , (IncludeControllerBtnBinding) (bindings[5] != null ? IncludeControllerBtnBinding.bind((android.view.View) bindings[5]) : null)
-            , (IncludeHeaderLayoutBinding) (bindings[4] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[4]) : null)
+            , bindings[6] != null ? AdsLoadingLayoutBinding.bind((android.view.View) bindings[6]) : null
+            , bindings[5] != null ? IncludeControllerBtnBinding.bind((android.view.View) bindings[5]) : null
+            , bindings[4] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[4]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[10]

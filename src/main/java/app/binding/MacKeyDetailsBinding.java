@@ -49,7 +49,7 @@ public class MacKeyDetailsBinding extends MacKeyLoginBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[8]
             , (TextView) bindings[9]
-            , (IncludeHeaderLayoutBinding) (bindings[1] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null)
+            , bindings[1] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
             , (TextView) bindings[5]
             , (TextView) bindings[4]
             , (TextView) bindings[7]

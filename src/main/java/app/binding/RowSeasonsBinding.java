@@ -66,7 +66,7 @@ public final class RowSeasonsBinding implements ViewBinding {
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = R.id.txtSeasonTitle;
-      TextView txtSeasonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSeasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSeasonTitle == null) {
         break missingId;
       }
