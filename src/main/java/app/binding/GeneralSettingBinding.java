@@ -320,8 +320,7 @@ public class GeneralSettingBinding extends SettingsBindingBase {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

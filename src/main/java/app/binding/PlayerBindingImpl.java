@@ -161,8 +161,7 @@ public class PlayerBindingImpl extends PlayerBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
