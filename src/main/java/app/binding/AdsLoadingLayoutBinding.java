@@ -93,7 +93,7 @@ public final class AdsLoadingLayoutBinding implements ViewBinding {
 
       // This cast runs after the progress bar lookup. A root that isn't a FrameLayout fails with
       // ClassCastException only once that child is found.
-      FrameLayout rootView0 = (FrameLayout) rootView;
+      FrameLayout adsContainer = (FrameLayout) rootView;
       id = R.id.layoutAdsInfo;
       ConstraintLayout layoutAdsInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdsInfo == null) {
@@ -118,7 +118,7 @@ public final class AdsLoadingLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AdsLoadingLayoutBinding((FrameLayout) rootView, progressBar, rootView0, layoutAdsInfo, txtAdsInfo, txtAdsMsg, txtWatchedPercentages);
+      return new AdsLoadingLayoutBinding((FrameLayout) rootView, progressBar, adsContainer, layoutAdsInfo, txtAdsInfo, txtAdsMsg, txtWatchedPercentages);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

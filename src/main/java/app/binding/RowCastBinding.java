@@ -31,10 +31,10 @@ public final class RowCastBinding implements ViewBinding {
    * bind passes the same view as both root and container, so both fields name one
    * ConstraintLayout.
    */
-  public RowCastBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout rootView,
+  public RowCastBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout container,
       @NonNull ImageView profileImage, @NonNull TextView profileName) {
     this.root = root;
-    this.container = rootView;
+    this.container = container;
     this.profileImage = profileImage;
     this.profileName = profileName;
   }
@@ -68,7 +68,7 @@ public final class RowCastBinding implements ViewBinding {
     // id is set before each search, so on a break the exception names the first missing view.
     missingId: {
       // A root that isn't a ConstraintLayout throws ClassCastException before any lookup.
-      ConstraintLayout rootView0 = (ConstraintLayout) rootView;
+      ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.imgProfile;
       ImageView profileImage = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +82,7 @@ public final class RowCastBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowCastBinding((ConstraintLayout) rootView, rootView0, profileImage, profileName);
+      return new RowCastBinding((ConstraintLayout) rootView, container, profileImage, profileName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

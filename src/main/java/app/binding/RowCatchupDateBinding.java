@@ -26,10 +26,10 @@ public final class RowCatchupDateBinding implements ViewBinding {
   /**
    * bind passes the same ConstraintLayout as both root and container.
    */
-  public RowCatchupDateBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout rootView,
+  public RowCatchupDateBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout container,
       @NonNull TextView txtCatchUpDate) {
     this.root = root;
-    this.container = rootView;
+    this.container = container;
     this.txtCatchUpDate = txtCatchUpDate;
   }
 
@@ -60,7 +60,7 @@ public final class RowCatchupDateBinding implements ViewBinding {
     int id;
     missingId: {
       // A root that isn't a ConstraintLayout throws ClassCastException before the lookup.
-      ConstraintLayout rootView0 = (ConstraintLayout) rootView;
+      ConstraintLayout container = (ConstraintLayout) rootView;
 
       // If the date text is missing, id still holds its id, and the exception names it.
       id = R.id.txtCatchUpDate;
@@ -69,7 +69,7 @@ public final class RowCatchupDateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowCatchupDateBinding((ConstraintLayout) rootView, rootView0, txtCatchUpDate);
+      return new RowCatchupDateBinding((ConstraintLayout) rootView, container, txtCatchUpDate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
