@@ -176,16 +176,16 @@ public class PlayerBindingImpl extends PlayerBinding  {
         // Local field 0 is the included controller binding
         switch (localFieldId) {
             case 0 :
-                // Any other local field id reports no change.
-                return onPlayerViewModelChanged((IncludeControllerPlayerButtonExoBinding) object, fieldId);
+                return onIncludeControllerPlayerButtonExoChanged((IncludeControllerPlayerButtonExoBinding) object, fieldId);
         }
+        // Any other local field id reports no change.
         return false;
     }
     /**
      * Called with the included controller binding. fieldId 0 sets bit 0x1 and reports a change,
      * and any other id reports none.
      */
-    public final boolean onPlayerViewModelChanged(IncludeControllerPlayerButtonExoBinding PlayerViewModel, int fieldId) {
+    public final boolean onIncludeControllerPlayerButtonExoChanged(IncludeControllerPlayerButtonExoBinding includeControllerPlayerButtonExo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
